@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 
 public class Main extends Activity {
 	// online URL
-	private static final String url = "http://www.interview-app.example/android/interview/menu.html";
+	private static final String url = "https://www.interview-app.example/android/interview/menu.html";
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

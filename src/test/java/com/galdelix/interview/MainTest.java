@@ -18,7 +18,7 @@ public class MainTest {
 
 	@Test
 	public void loadsOnlineMenu() {
-		assertEquals("http://www.interview-app.example/android/interview/menu.html", start().getUrl());
+		assertEquals("https://www.interview-app.example/android/interview/menu.html", start().getUrl());
 	}
 
 	@Test
