@@ -6,7 +6,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 public class Main extends Activity {
 	// online URL
@@ -14,9 +13,8 @@ public class Main extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		final WebViewClient webViewClient = new InterviewWebViewClient();
         final WebView webView = new WebView(this);
-        webView.setWebViewClient(webViewClient);
+        webView.setWebViewClient(new InterviewWebViewClient());
         if (checkConnection()) {
         	webView.loadUrl(url);
         } else {
