@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
@@ -23,7 +24,7 @@ public class MainTest {
 
 	@Test
 	public void loadsBundledMenuOffline() {
-		shadowOf(start().getContext().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+		shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
 		assertEquals("file:///android_asset/menu.html", start().getUrl());
 	}
 
